@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader: it plays the game.
+// Stand-in for NeoForge.
 package net.neoforged.fml;
 
 import java.io.File;

@@ -10,7 +10,6 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	// the game's registry: each entry of each mod under namespace:name
 	public static final Map<String, Object> REGISTRY = new LinkedHashMap<>();
 	private final String namespace;
 	private final List<Runnable> entries = new ArrayList<>();

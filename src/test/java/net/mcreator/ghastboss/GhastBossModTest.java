@@ -1,7 +1,6 @@
 package net.mcreator.ghastboss;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import java.util.Map;
 import net.mcreator.ghastboss.entity.*;
