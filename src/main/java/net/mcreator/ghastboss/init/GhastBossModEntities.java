@@ -7,6 +7,7 @@ import net.mcreator.ghastboss.entity.PigBossEntity;
 import net.mcreator.ghastboss.entity.SilverfishBossEntity;
 import net.mcreator.ghastboss.entity.WitchBossEntity;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -21,7 +22,7 @@ public class GhastBossModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<CowBossEntity>> COW_BOSS = register("cow_boss", EntityType.Builder.of(CowBossEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<WitchBossEntity>> WITCH_BOSS = register("witch_boss", EntityType.Builder.of(WitchBossEntity::new, MobCategory.MONSTER));
 
-	private static <T> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 }
